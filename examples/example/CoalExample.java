@@ -107,7 +107,7 @@ public class CoalExample
    * Carbon and the oxidizer react to CO. Carbon's coefficient is shown alone, the oxidizer's is
    * edited, and CO's is edited and checked.
    */
-  public static void components(ClientServerObject reaction, String oxidizer)
+  private static void components(ClientServerObject reaction, String oxidizer)
   {
     CharReactantManager reactants = new CharReactantManager(key(reaction, "Reactants"));
     new CharReactionComponentReadOnly(key(reactants, "C"));
@@ -258,7 +258,7 @@ public class CoalExample
     }
   }
 
-  public static Node nodeOf(ClientServerObject object) throws Exception
+  private static Node nodeOf(ClientServerObject object) throws Exception
   {
     if (object instanceof TwoStepDevolatilizationModel model)
     {
