@@ -117,8 +117,8 @@ public class CharReaction extends NamedObject
     // The base children come first, then reactants, then products. The base collection itself is
     // not modified.
     Vector<Object> keys = new Vector<Object>(super.getChildren());
-    keys.add((Object) getReactants());
-    keys.add((Object) getProducts());
+    keys.add(getReactants());
+    keys.add(getProducts());
     return keys;
   }
 

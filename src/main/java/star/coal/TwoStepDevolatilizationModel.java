@@ -57,8 +57,8 @@ class TwoStepDevolatilizationModel extends DevolatilizationModel
   {
     // The base children come first, then the first-step and second-step properties in that order.
     Vector<Object> keys = new Vector<Object>(super.getChildren());
-    keys.add((Object) getFirstStepProperties());
-    keys.add((Object) getSecondStepProperties());
+    keys.add(getFirstStepProperties());
+    keys.add(getSecondStepProperties());
     return keys;
   }
 

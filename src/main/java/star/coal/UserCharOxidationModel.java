@@ -42,9 +42,9 @@ class UserCharOxidationModel extends CharOxidationModel
   {
     // The base children come first, then O2, H2O and CO2 in that order.
     Vector<Object> keys = new Vector<Object>(super.getChildren());
-    keys.add((Object) getReactionO2());
-    keys.add((Object) getReactionH2O());
-    keys.add((Object) getReactionCO2());
+    keys.add(getReactionO2());
+    keys.add(getReactionH2O());
+    keys.add(getReactionCO2());
     return keys;
   }
 
