@@ -23,7 +23,6 @@ public class CharReactionComponent extends ReactionComponentBase
   public String journalChild(ClientServerObject child)
   {
       // Adds nothing to the base journal string.
-      String j = super.journalChild(child);
-      return(j);
+      return super.journalChild(child);
   }
 }
