@@ -11,16 +11,16 @@ import star.coal.CharReaction;
 public class CharReactionNode extends NamedObjectNode 
 {
 
-    private CharReaction _CharReaction;
+    private CharReaction _reaction;
 
     /**
      *  Constructor
      */
-    public CharReactionNode(CharReaction CharReaction) throws IntrospectionException 
+    public CharReactionNode(CharReaction reaction) throws IntrospectionException 
     {
         // The same reaction is passed as both arguments of the NamedObjectNode constructor.
-        super(CharReaction,CharReaction);
-        _CharReaction = CharReaction;
+        super(reaction,reaction);
+        _reaction = reaction;
     }
 
     /**

@@ -8,16 +8,16 @@ import star.coal.UserCharReaction;
 public class UserCharReactionNode extends NamedObjectNode 
 {
 
-    private UserCharReaction _UserCharReaction;
+    private UserCharReaction _reaction;
 
     /**
      * Constructor
      */
-    public UserCharReactionNode(UserCharReaction UserCharReaction) throws IntrospectionException 
+    public UserCharReactionNode(UserCharReaction reaction) throws IntrospectionException 
     {
         // The same reaction is passed as both arguments of the NamedObjectNode constructor.
-        super(UserCharReaction,UserCharReaction);
-        _UserCharReaction = UserCharReaction;
+        super(reaction,reaction);
+        _reaction = reaction;
     }
 
     /**
